@@ -1,0 +1,15 @@
+// Stands in for Minecraft 1.7.10.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Records the strings it is asked to draw. */
+public class FontRenderer {
+  public final List<String> drawn = new ArrayList<String>();
+
+  public int func_78276_b(String text, int x, int y, int colour) {
+    drawn.add(text);
+    return x + text.length() * 6;
+  }
+}

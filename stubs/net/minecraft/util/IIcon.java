@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.7.10.
+package net.minecraft.util;
+
+public interface IIcon {
+  String func_94215_i();
+}
