@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+/**
+ * Client-side proxy, chosen on clients via the SidedProxy annotation.
+ */
+public class ClientProxyUnliquid
+  extends CommonProxyUnliquid
+{
+  /**
+   * Hands renderer registration on to every element, in element order.
+   */
+  public void registerRenderers(Unliquid ins)
+  {
+    ins.mcreator_0.registerRenderers();
+    ins.mcreator_1.registerRenderers();
+    ins.mcreator_2.registerRenderers();
+    ins.mcreator_3.registerRenderers();
+    ins.mcreator_4.registerRenderers();
+    ins.mcreator_5.registerRenderers();
+    ins.mcreator_6.registerRenderers();
+    ins.mcreator_7.registerRenderers();
+    ins.mcreator_8.registerRenderers();
+    ins.mcreator_9.registerRenderers();
+    ins.mcreator_10.registerRenderers();
+    ins.mcreator_11.registerRenderers();
+    ins.mcreator_12.registerRenderers();
+    ins.mcreator_13.registerRenderers();
+    ins.mcreator_14.registerRenderers();
+    ins.mcreator_15.registerRenderers();
+    ins.mcreator_16.registerRenderers();
+  }
+}
