@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -83,9 +83,15 @@ public class mcreator_unliquizer {
 	@Override
 	public void func_149726_b(World world, int i, int j, int k) {
 
-		// Reads the client-side player. When it or world is null, the metadata step is skipped but
-		// the tick is still scheduled.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	// The delay is the tick rate of 10 returned by func_149738_a below.
+	world.func_147464_a(i, j, k,this, this.func_149738_a(world));
+	}
+
+
+	@Override
+	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+
+		// Takes the facing from the entity that placed the block, on the side that places it.
 			if(entity != null) {
 	if(world != null) {
 	// facing of the player (0-3) stored as metadata
@@ -95,9 +101,6 @@ public class mcreator_unliquizer {
 	world.func_72921_c(i,j,k,le,2);
 	}
 	}
-
-	// The delay is the tick rate of 10 returned by func_149738_a below.
-	world.func_147464_a(i, j, k,this, this.func_149738_a(world));
 	}
 
 

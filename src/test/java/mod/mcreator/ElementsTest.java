@@ -19,6 +19,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import org.junit.After;
@@ -40,16 +41,17 @@ public class ElementsTest {
   }
 
   @Test
-  public void placedBlocksFaceThePlayerTickAndShowTheirTexture() {
+  public void placedBlocksFaceWhoPlacedThemTickAndShowTheirTexture() {
     World world = new World(0, false);
+    Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
     Block[] blocks = {mcreator_unliquidwater.block, mcreator_unliquizer.block};
     String[] textures = {"Unliquidwatervery", "Unliquidzator"};
     for (int i = 0; i < blocks.length; i++) {
       player.field_70177_z = 90;
-      world.func_147449_b(1, 2, 3, blocks[i]);
+      ((ItemBlock) Item.func_150898_a(blocks[i])).placeBlockAt(null, player, world, 1, 2, 3, 1, 0, 0, 0, 0);
       assertEquals(1, world.func_72805_g(1, 2, 3));
       player.field_70177_z = -90;
-      world.func_147449_b(4, 5, 6, blocks[i]);
+      ((ItemBlock) Item.func_150898_a(blocks[i])).placeBlockAt(null, player, world, 4, 5, 6, 1, 0, 0, 0, 0);
       assertEquals(3, world.func_72805_g(4, 5, 6));
       assertEquals(Arrays.<Object>asList(4, 5, 6, blocks[i], 10), world.scheduledUpdates.get(world.scheduledUpdates.size() - 1));
       for (int side = 0; side < 6; side++) {

@@ -5,11 +5,12 @@ import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.world.World;
 
-public class EntityPlayer {
-  public float field_70177_z, field_70129_M;
+public class EntityPlayer extends EntityLivingBase {
+  public float field_70129_M;
   public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
   public InventoryPlayer field_71071_by = new InventoryPlayer();
   public Container field_71070_bA;
