@@ -31,11 +31,11 @@ public class mcreator_chiesel
     // In the shape strings X is an empty slot and each digit maps to the stack that follows it;
     // the id 441 here must match the id passed to the item constructor.
     GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "34X", "67X", 
-      Character.valueOf('2'), new ItemStack(Items.field_151042_j, 1), 
-      Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, 1, 0), 
-      Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1), 
-      Character.valueOf('6'), new ItemStack(Items.field_151100_aR, 1, 6), 
-      Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, 1, 0) });
+      '2', new ItemStack(Items.field_151042_j, 1), 
+      '3', new ItemStack(Blocks.field_150325_L, 1, 0), 
+      '4', new ItemStack(Items.field_151042_j, 1), 
+      '6', new ItemStack(Items.field_151100_aR, 1, 6), 
+      '7', new ItemStack(Blocks.field_150325_L, 1, 0) });
   }
   
   public void generateNether(World world, Random random, int chunkX, int chunkZ) {}

@@ -29,15 +29,15 @@ public class mcreator_ingotmold
     // All eight outer slots use the same block with metadata 1; the centre slot, 4, takes the
     // other ingredient.
     GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", 
-      Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, 1, 1), 
-      Character.valueOf('1'), new ItemStack(Blocks.field_150344_f, 1, 1), 
-      Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, 1, 1), 
-      Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, 1, 1), 
-      Character.valueOf('4'), new ItemStack(Items.field_151118_aC, 1), 
-      Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, 1, 1), 
-      Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, 1, 1), 
-      Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, 1, 1), 
-      Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1, 1) });
+      '0', new ItemStack(Blocks.field_150344_f, 1, 1), 
+      '1', new ItemStack(Blocks.field_150344_f, 1, 1), 
+      '2', new ItemStack(Blocks.field_150344_f, 1, 1), 
+      '3', new ItemStack(Blocks.field_150344_f, 1, 1), 
+      '4', new ItemStack(Items.field_151118_aC, 1), 
+      '5', new ItemStack(Blocks.field_150344_f, 1, 1), 
+      '6', new ItemStack(Blocks.field_150344_f, 1, 1), 
+      '7', new ItemStack(Blocks.field_150344_f, 1, 1), 
+      '8', new ItemStack(Blocks.field_150344_f, 1, 1) });
   }
   
   public void generateNether(World world, Random random, int chunkX, int chunkZ) {}

@@ -21,14 +21,14 @@ public class mcreator_stickMold {
 		// Shaped 3x3 recipe giving one StickMold; each digit key fills one slot. The centre '4' is
 		// Items.field_151055_y and the other eight are Blocks.field_150344_f with damage value 1,
 		// so only that variant matches.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) 1), '1',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), '2',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), '3',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)), '5',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), '6',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), '7',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), '8', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150344_f, 1, 1), '1',
+				new ItemStack(Blocks.field_150344_f, 1, 1), '2',
+				new ItemStack(Blocks.field_150344_f, 1, 1), '3',
+				new ItemStack(Blocks.field_150344_f, 1, 1), '4', new ItemStack(Items.field_151055_y, 1), '5',
+				new ItemStack(Blocks.field_150344_f, 1, 1), '6',
+				new ItemStack(Blocks.field_150344_f, 1, 1), '7',
+				new ItemStack(Blocks.field_150344_f, 1, 1), '8', new ItemStack(Blocks.field_150344_f, 1, 1) });
 	}
 
 	public void generateNether(World world, Random ra, int locx, int locz) {
@@ -66,7 +66,7 @@ public class mcreator_stickMold {
 		 */
 		public ItemstickMold(int i) {
 			super();
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("StickMold");
 			func_111206_d("stick mold");
@@ -75,7 +75,7 @@ public class mcreator_stickMold {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override

@@ -44,10 +44,10 @@ public class mcreator_unliquidwater {
 	// Each setter returns the same instance typed as Block, hence the cast back. Hardness and
 	// resistance are both 0 here, against 2 and 10 for the unliquizer.
 	block=(BlockUnliquidwater)new BlockUnliquidwater().func_149711_c(0.0F).func_149752_b(0F).func_149715_a(0F).func_149663_c("Unliquidwater").func_149658_d("Unliquidwatervery").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_unliquidmodtab.tab);
-	((Block)block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+	block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	// Numeric block id 183; the unliquizer uses 185.
 	Block.field_149771_c.func_148756_a(183,"Unliquidwater",block);
-	((Block)block).setHarvestLevel("pickaxe", 0);
+	block.setHarvestLevel("pickaxe", 0);
 	}
 	static class BlockUnliquidwater extends Block {
 		protected BlockUnliquidwater() {
@@ -85,7 +85,7 @@ public class mcreator_unliquidwater {
 			if(entity != null) {
 	if(world != null) {
 	// facing of the player (0-3) stored as metadata
-	int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+	int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 	// Example: yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3 maps that to
 	// 3. Flag 2 sends the change to clients.
 	world.func_72921_c(i,j,k,le,2);
@@ -118,17 +118,17 @@ public class mcreator_unliquidwater {
 	double particleX,particleY,particleZ;
 	double velX,velY,velZ;
 	int sign;
-	particleX=(double)(px+randomCopy.nextFloat());
-	particleY=(double)(py+randomCopy.nextFloat());
-	particleZ=(double)(pz+randomCopy.nextFloat());
+	particleX=px+randomCopy.nextFloat();
+	particleY=py+randomCopy.nextFloat();
+	particleZ=pz+randomCopy.nextFloat();
 	velX=0.0D;
 	velY=0.0D;
 	velZ=0.0D;
 	sign=randomCopy.nextInt(2)*2-1;
 	// (nextFloat - 0.5) * 0.5 keeps each velocity component in [-0.25, 0.25).
-	velX=((double)randomCopy.nextFloat()-0.5D)*0.5D;
-	velY=((double)randomCopy.nextFloat()-0.5D)*0.5D;
-	velZ=((double)randomCopy.nextFloat()-0.5D)*0.5D;
+	velX=(randomCopy.nextFloat()-0.5D)*0.5D;
+	velY=(randomCopy.nextFloat()-0.5D)*0.5D;
+	velZ=(randomCopy.nextFloat()-0.5D)*0.5D;
 	worldCopy.func_72869_a("bubble", particleX, particleY, particleZ, velX, velY, velZ);
 	}    }
 

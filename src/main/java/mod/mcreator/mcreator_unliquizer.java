@@ -39,14 +39,14 @@ public class mcreator_unliquizer {
 		// Gives one Unliquizer: Items.field_151043_k in the corners, Items.field_151137_ax on the
 		// edges and the water core in the centre. Reading mcreator_waterCore.block triggers that
 		// class's static registration first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151043_k, (int) (1)), '1',
-				new ItemStack(Items.field_151137_ax, (int) (1)), '2',
-				new ItemStack(Items.field_151043_k, (int) (1)), '3',
-				new ItemStack(Items.field_151137_ax, (int) (1)), '4', new ItemStack(mcreator_waterCore.block, (int) (1)), '5',
-				new ItemStack(Items.field_151137_ax, (int) (1)), '6',
-				new ItemStack(Items.field_151043_k, (int) (1)), '7',
-				new ItemStack(Items.field_151137_ax, (int) (1)), '8', new ItemStack(Items.field_151043_k, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151043_k, 1), '1',
+				new ItemStack(Items.field_151137_ax, 1), '2',
+				new ItemStack(Items.field_151043_k, 1), '3',
+				new ItemStack(Items.field_151137_ax, 1), '4', new ItemStack(mcreator_waterCore.block, 1), '5',
+				new ItemStack(Items.field_151137_ax, 1), '6',
+				new ItemStack(Items.field_151043_k, 1), '7',
+				new ItemStack(Items.field_151137_ax, 1), '8', new ItemStack(Items.field_151043_k, 1) });
 	}
 	public static BlockUnliquizer block;
 	public static Object instance;
@@ -54,10 +54,10 @@ public class mcreator_unliquizer {
 	// Each setter returns the same instance typed as Block, hence the cast back. Hardness and
 	// resistance are 2 and 10, against 0 and 0 for unliquidwater.
 	block=(BlockUnliquizer)new BlockUnliquizer().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Unliquizer").func_149658_d("Unliquidzator").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_unliquidmodtab.tab);
-	((Block)block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+	block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	// Numeric block id 185; unliquidwater uses 183.
 	Block.field_149771_c.func_148756_a(185,"Unliquizer",block);
-	((Block)block).setHarvestLevel("pickaxe", 0);
+	block.setHarvestLevel("pickaxe", 0);
 	}
 	static class BlockUnliquizer extends Block {
 		protected BlockUnliquizer() {
@@ -95,7 +95,7 @@ public class mcreator_unliquizer {
 			if(entity != null) {
 	if(world != null) {
 	// facing of the player (0-3) stored as metadata
-	int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+	int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 	// Example: yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3 maps that to
 	// 3. Flag 2 sends the change to clients.
 	world.func_72921_c(i,j,k,le,2);
@@ -118,7 +118,7 @@ public class mcreator_unliquizer {
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par, float par7, float par8, float par9)
 	{
 	if (entity instanceof EntityPlayer) {
-	entity.openGui(mcreator_unliquizer.instance, (int) (mcreator_unliquizerGUI.GUIID), world, (int) x, (int) y, (int) z);
+	entity.openGui(mcreator_unliquizer.instance, mcreator_unliquizerGUI.GUIID, world, x, y, z);
 	}
 	// Returning true marks the click as handled, so the held item's own use does not run.
 	return true;

@@ -88,8 +88,8 @@ public class mcreator_unliquizerGUI {
 		void unliquize() {
 			ItemStack input = internal.func_70301_a(0);
 			if (input != null && input.func_77973_b() == Items.field_151131_as && internal.func_70301_a(1) == null) {
-				internal.func_70299_a(0, new ItemStack(Items.field_151133_ar, (int) (1)));
-				internal.func_70299_a(1, new ItemStack(mcreator_unliquidwater.block, (int) (1)));
+				internal.func_70299_a(0, new ItemStack(Items.field_151133_ar, 1));
+				internal.func_70299_a(1, new ItemStack(mcreator_unliquidwater.block, 1));
 			}
 		}
 

@@ -19,9 +19,9 @@ public class mcreator_wIPlist {
 	public void load() {
 		// 'X' has no key, so those slots must stay empty. The centre holds Items.field_151122_aG
 		// and the right-middle slot holds one water ingot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Items.field_151122_aG, (int) (1)), '5',
-						new ItemStack(mcreator_waterIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Items.field_151122_aG, 1), '5',
+						new ItemStack(mcreator_waterIngot.block, 1) });
 	}
 
 	public void generateNether(World world, Random ra, int locx, int locz) {
@@ -56,7 +56,7 @@ public class mcreator_wIPlist {
 
 		public ItemwIPlist(int i) {
 			super();
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("WIPlist");
 			func_111206_d("WIPlist");
@@ -65,7 +65,7 @@ public class mcreator_wIPlist {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
@@ -85,10 +85,10 @@ public class mcreator_wIPlist {
 		int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 		// Adds 1.62 for eye height and subtracts field_70129_M. The (int) cast truncates toward
 		// zero, so -0.5 becomes 0 rather than -1.
-		int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - (double) entity.field_70129_M);
+		int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 		int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		if (entity instanceof EntityPlayer) {
-		entity.openGui(mcreator_wIPlist.instance, (int) (mcreator_wIPgui.GUIID), world, (int) x, (int) y, (int) z);
+		entity.openGui(mcreator_wIPlist.instance, mcreator_wIPgui.GUIID, world, x, y, z);
 		}
 		// Returns the same stack unchanged, so using the item consumes nothing.
 		return par1ItemStack;

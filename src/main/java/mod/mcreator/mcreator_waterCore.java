@@ -19,10 +19,10 @@ public class mcreator_waterCore {
 	public void load() {
 		// The four 'X' corners stay empty. Slots 1, 3, 5 and 7 take Items.field_151042_j and the
 		// centre takes Items.field_151131_as.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, (int) (1)), '3',
-						new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Items.field_151131_as, (int) (1)), '5',
-						new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, 1), '3',
+						new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151131_as, 1), '5',
+						new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void generateNether(World world, Random ra, int locx, int locz) {
@@ -60,7 +60,7 @@ public class mcreator_waterCore {
 		 */
 		public ItemwaterCore(int i) {
 			super();
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("WaterCore");
 			func_111206_d("waterCore");
@@ -69,7 +69,7 @@ public class mcreator_waterCore {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override

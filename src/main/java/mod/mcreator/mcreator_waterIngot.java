@@ -18,9 +18,9 @@ public class mcreator_waterIngot {
 	public void load() {
 		// Only the middle row is filled: chiesel, unliquidwater, then ingot mold. Reading each
 		// .block runs that class's static registration first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "345", "XXX", '3', new ItemStack(mcreator_chiesel.block, (int) (1)), '4',
-						new ItemStack(mcreator_unliquidwater.block, (int) (1)), '5', new ItemStack(mcreator_ingotmold.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "345", "XXX", '3', new ItemStack(mcreator_chiesel.block, 1), '4',
+						new ItemStack(mcreator_unliquidwater.block, 1), '5', new ItemStack(mcreator_ingotmold.block, 1) });
 	}
 
 	public void generateNether(World world, Random ra, int locx, int locz) {
@@ -58,7 +58,7 @@ public class mcreator_waterIngot {
 		 */
 		public ItemwaterIngot(int i) {
 			super();
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("WaterIngot");
 			func_111206_d("WaterIngot");
@@ -67,7 +67,7 @@ public class mcreator_waterIngot {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override

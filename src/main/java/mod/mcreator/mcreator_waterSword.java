@@ -16,9 +16,9 @@ public class mcreator_waterSword {
 
 	public void load() {
 		// Two water ingots for the blade and a water stick for the hilt.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "X7X", '1',
-				new ItemStack(mcreator_waterIngot.block, (int) (1)), '4', new ItemStack(mcreator_waterIngot.block, (int) (1)), '7',
-				new ItemStack(mcreator_waterstick.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1',
+				new ItemStack(mcreator_waterIngot.block, 1), '4', new ItemStack(mcreator_waterIngot.block, 1), '7',
+				new ItemStack(mcreator_waterstick.block, 1) });
 	}
 
 	public void generateNether(World world, Random ra, int locx, int locz) {

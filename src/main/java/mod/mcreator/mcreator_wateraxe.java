@@ -16,10 +16,10 @@ public class mcreator_wateraxe {
 
 	public void load() {
 		// Three water ingots for the head and two water sticks for the handle.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "X7X", '0',
-				new ItemStack(mcreator_waterIngot.block, (int) (1)), '1', new ItemStack(mcreator_waterIngot.block, (int) (1)), '3',
-				new ItemStack(mcreator_waterIngot.block, (int) (1)), '4', new ItemStack(mcreator_waterstick.block, (int) (1)), '7',
-				new ItemStack(mcreator_waterstick.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "X7X", '0',
+				new ItemStack(mcreator_waterIngot.block, 1), '1', new ItemStack(mcreator_waterIngot.block, 1), '3',
+				new ItemStack(mcreator_waterIngot.block, 1), '4', new ItemStack(mcreator_waterstick.block, 1), '7',
+				new ItemStack(mcreator_waterstick.block, 1) });
 	}
 
 	public void generateNether(World world, Random ra, int locx, int locz) {

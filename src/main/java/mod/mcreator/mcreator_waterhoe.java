@@ -16,9 +16,9 @@ public class mcreator_waterhoe {
 
 	public void load() {
 		// Two water ingots for the head and two water sticks for the handle.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "X4X", "X7X", '0',
-				new ItemStack(mcreator_waterIngot.block, (int) (1)), '1', new ItemStack(mcreator_waterIngot.block, (int) (1)), '4',
-				new ItemStack(mcreator_waterstick.block, (int) (1)), '7', new ItemStack(mcreator_waterstick.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "X4X", "X7X", '0',
+				new ItemStack(mcreator_waterIngot.block, 1), '1', new ItemStack(mcreator_waterIngot.block, 1), '4',
+				new ItemStack(mcreator_waterstick.block, 1), '7', new ItemStack(mcreator_waterstick.block, 1) });
 	}
 
 	public void generateNether(World world, Random ra, int locx, int locz) {
