@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -104,32 +102,26 @@ public class mcreator_unliquidwater {
 
 
 	@Override
-	public void func_149734_b(World world, int p1, int p2, int p3, Random r)
+	public void func_149734_b(World world, int x, int y, int z, Random random)
 	{
-	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-	World worldCopy=world;
-	int px=p1;
-	int py=p2;
-	int pz=p3;
-	Random randomCopy=r;
 	// Spawns four bubbles per call, each at a random point inside the block's unit cube.
 	for(int i=0;i<4;++i)
 	{
 	double particleX,particleY,particleZ;
 	double velX,velY,velZ;
 	int sign;
-	particleX=px+randomCopy.nextFloat();
-	particleY=py+randomCopy.nextFloat();
-	particleZ=pz+randomCopy.nextFloat();
+	particleX=x+random.nextFloat();
+	particleY=y+random.nextFloat();
+	particleZ=z+random.nextFloat();
 	velX=0.0D;
 	velY=0.0D;
 	velZ=0.0D;
-	sign=randomCopy.nextInt(2)*2-1;
+	sign=random.nextInt(2)*2-1;
 	// (nextFloat - 0.5) * 0.5 keeps each velocity component in [-0.25, 0.25).
-	velX=(randomCopy.nextFloat()-0.5D)*0.5D;
-	velY=(randomCopy.nextFloat()-0.5D)*0.5D;
-	velZ=(randomCopy.nextFloat()-0.5D)*0.5D;
-	worldCopy.func_72869_a("bubble", particleX, particleY, particleZ, velX, velY, velZ);
+	velX=(random.nextFloat()-0.5D)*0.5D;
+	velY=(random.nextFloat()-0.5D)*0.5D;
+	velZ=(random.nextFloat()-0.5D)*0.5D;
+	world.func_72869_a("bubble", particleX, particleY, particleZ, velX, velY, velZ);
 	}    }
 
 			@SideOnly(Side.CLIENT)
