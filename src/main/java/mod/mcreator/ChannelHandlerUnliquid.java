@@ -35,7 +35,7 @@ public class ChannelHandlerUnliquid
       msg.executeClient(Minecraft.func_71410_x().field_71439_g);
       break;
     case SERVER: 
-      INetHandler nh = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+      INetHandler nh = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
       msg.executeServer(((NetHandlerPlayServer)nh).field_147369_b);
     }
   }

@@ -8,16 +8,16 @@ import net.minecraft.entity.player.EntityPlayer;
  * Contract for mod packets: readBytes must consume exactly what writeBytes produced, in the same
  * order.
  */
-public abstract interface IPacketUnliquid
+public interface IPacketUnliquid
 {
-  public abstract void readBytes(ByteBuf paramByteBuf);
+  public void readBytes(ByteBuf buffer);
   
-  public abstract void writeBytes(ByteBuf paramByteBuf);
+  public void writeBytes(ByteBuf buffer);
   
   /**
    * Called only when the packet is decoded on the client side.
    */
-  public abstract void executeClient(EntityPlayer paramEntityPlayer);
+  public void executeClient(EntityPlayer player);
   
-  public abstract void executeServer(EntityPlayer paramEntityPlayer);
+  public void executeServer(EntityPlayer player);
 }
