@@ -20,9 +20,9 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.MinecraftForge;
 
 /**
- * The modid here must match MODID and the Mod.Instance name, or the instance field stays unset.
+ * The Mod.Instance name must match the modid, or the instance field stays unset.
  */
-@Mod(modid="Unliquid", version="1.0")
+@Mod(modid=Unliquid.MODID, version=Unliquid.VERSION)
 public class Unliquid
   implements IFuelHandler, IWorldGenerator
 {
@@ -30,7 +30,7 @@ public class Unliquid
   public static final String VERSION = "1.0";
   @SidedProxy(clientSide="mod.mcreator.ClientProxyUnliquid", serverSide="mod.mcreator.CommonProxyUnliquid")
   public static CommonProxyUnliquid proxy;
-  @Mod.Instance("Unliquid")
+  @Mod.Instance(MODID)
   public static Unliquid instance;
   /**
    * One helper per mod element; every lifecycle call below goes through these fields in this same
