@@ -293,10 +293,8 @@ public class Unliquid
   @Mod.EventHandler
   public void preInit(FMLPreInitializationEvent event)
   {
-    // The first two are assigned through an instance reference, but that still writes the static
-    // field if it is declared static.
-    this.mcreator_0.instance = instance;
-    this.mcreator_1.instance = instance;
+    mcreator_unliquidwater.instance = instance;
+    mcreator_unliquidmodtab.instance = instance;
     mcreator_waterCore.instance = instance;
     mcreator_unliquizer.instance = instance;
     mcreator_unliquizerGUI.instance = instance;
