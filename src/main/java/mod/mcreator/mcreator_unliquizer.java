@@ -95,10 +95,10 @@ public class mcreator_unliquizer {
 			if(entity != null) {
 	if(world != null) {
 	// facing of the player (0-3) stored as metadata
-	int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+	int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 	// Example: yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3 maps that to
 	// 3. Flag 2 sends the change to clients.
-	world.func_72921_c(i,j,k,le,2);
+	world.func_72921_c(i,j,k,facing,2);
 	}
 	}
 	}
